@@ -1345,12 +1345,11 @@ public class AssasinActivity extends Activity {
 				} else {
 					result = "There was an error";
 				}
-				// The archive is saved into the game's asset folder and later extracted into Download/
 				path =
 				FileUtil.getExternalStorageDir() +
 				("/Android/data/com.mobile.legends/files/dragon2017/assets/" +
 				filename);
-				path1 = FileUtil.getExternalStorageDir() + "/Download/";
+				path1 = FileUtil.getExternalStorageDir() + "/Android/data/com.mobile.legends/files/dragon2017/assets/";
 				FileOutputStream fos = new FileOutputStream(new File(path));
 				try {
 					sumCount = 0;
