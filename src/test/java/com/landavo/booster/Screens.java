@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
@@ -130,19 +131,21 @@ final class Screens {
 
     /** Taps the button that shows label in a dialog. */
     static void tap(Dialog dialog, String label) {
-        Button button = find(dialog.getWindow().getDecorView(), label);
+        View button = find(dialog.getWindow().getDecorView(),
+                view -> view instanceof Button && label.contentEquals(((Button) view).getText()));
         assertTrue("no button " + label, button != null);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Button find(View view, String label) {
-        if (view instanceof Button && label.contentEquals(((Button) view).getText())) {
-            return (Button) view;
+    /** The first view in the tree under view that matches, or null. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
