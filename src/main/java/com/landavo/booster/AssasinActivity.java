@@ -1388,6 +1388,7 @@ public class AssasinActivity extends Activity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			try {
 				ZipFile MobileLegends = new ZipFile(
 				path);
