@@ -1344,6 +1344,7 @@ public class AssasinActivity extends Activity {
 					size = httpConn.getContentLength();
 				} else {
 					result = "There was an error";
+					return result;
 				}
 				path =
 				FileUtil.getExternalStorageDir() +
@@ -1389,6 +1390,10 @@ public class AssasinActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try {
 				ZipFile MobileLegends = new ZipFile(
 				path);
@@ -1396,6 +1401,7 @@ public class AssasinActivity extends Activity {
 				SketchwareUtil.showMessage(getApplicationContext(),
 				"SKIN ACTIVATED");
 			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}

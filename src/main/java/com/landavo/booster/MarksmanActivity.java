@@ -1350,6 +1350,7 @@ public class MarksmanActivity extends Activity {
 					else{
 						result="There was an error";
 						in = null;
+						return result;
 					}
 				}
 				else
@@ -1397,12 +1398,17 @@ public class MarksmanActivity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			hud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			try {
 				ZipFile zipFile = new ZipFile(path);{
 					zipFile.extractAll(path1);
 					SketchwareUtil.showMessage(getApplicationContext(), "SKIN SUCCESS");
 				}
 			} catch (ZipException e) {
+				SketchwareUtil.showMessage(getApplicationContext(), e.getMessage());
 			}
 		}
 	}
