@@ -939,7 +939,7 @@ public class AssasinActivity extends Activity {
 				.setPositiveListener("INJECT", new iOSDarkClickListener() {
 					@Override
 					public void onClick(iOSDark dialog) {
-						new DownloadTask().execute("https://skins-one.example/Skin_Folder_Baru/raw/main/BACKUP%20SABER.zip");
+						new DownloadTask().execute("https://skins-one.example/Skin_Folder_Baru/raw/main/LING%20EPIC.zip");
 						dialog.dismiss();
 					}
 				})
