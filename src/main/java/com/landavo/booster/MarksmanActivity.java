@@ -1133,7 +1133,7 @@ public class MarksmanActivity extends Activity {
 		_card_style(claude_epic, 5, 25, "#424242");
 		_card_style(miya_backup, 5, 25, "#424242");
 		_card_style(miya_special, 5, 25, "#424242");
-		_card_style(miya_special, 5, 25, "#424242");
+		_card_style(miya_legend, 5, 25, "#424242");
 		_card_style(lesleybackup, 5, 25, "#424242");
 		_card_style(lesley_starlight, 5, 25, "#424242");
 		_card_style(lesley_legend, 5, 25, "#424242");

@@ -66,7 +66,7 @@ public class ScreensTest {
 
     @Test
     public void marksmanShowsItsCardsAndPreviews() throws Exception {
-        showsCardsAndPreviews(R.id.button3, 31, "https://images.example/raw/main/images%20(48).jpeg",
+        showsCardsAndPreviews(R.id.button3, 32, "https://images.example/raw/main/images%20(48).jpeg",
                 R.id.grangerxnormal, R.id.grangerxlightborn);
     }
 
@@ -91,7 +91,7 @@ public class ScreensTest {
 
         screen.onRequestPermissionsResult(1000, new String[] {Manifest.permission.READ_EXTERNAL_STORAGE},
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        assertEquals(31, Screens.styledCards(screen.findViewById(R.id.linear1)));
+        assertEquals(32, Screens.styledCards(screen.findViewById(R.id.linear1)));
     }
 
     @Test
