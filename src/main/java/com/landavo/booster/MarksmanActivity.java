@@ -255,6 +255,12 @@ public class MarksmanActivity extends Activity {
 		if (requestCode== 1000) {initializeLogic();}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	private void initialize(Bundle _savedInstanceState) {
 		linear1 = (LinearLayout) findViewById(R.id.linear1);
 		linear94 = (LinearLayout) findViewById(R.id.linear94);
