@@ -1253,13 +1253,12 @@ public class AssasinActivity extends Activity {
 	private String result = "";
 	private Intent i = new Intent();
 	
-	public void _card_style(final View _view, final double _round, final double _Color, final String _background) {
+	public void _card_style(final View _view, final double _elevation, final double _corner, final String _background) {
 		android.graphics.drawable.GradientDrawable gd= new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_background));
-		// _Color is used as the corner radius, _round as the elevation
-		gd.setCornerRadius((int)_Color);
+		gd.setCornerRadius((int)_corner);
 		_view.setBackground(gd);
-		_view.setElevation((int)_round);
+		_view.setElevation((int)_elevation);
 	}
 	
 	@Deprecated

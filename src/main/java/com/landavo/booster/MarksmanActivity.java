@@ -1235,12 +1235,12 @@ public class MarksmanActivity extends Activity {
 	public void _injector() {
 	}
 	
-	public void _Animator(final View _view, final String _string, final double _double0, final double _double1) {
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator anim = new ObjectAnimator();
 		anim.setTarget(_view);
-		anim.setPropertyName(_string);
-		anim.setFloatValues((float)_double0);
-		anim.setDuration((long)_double1);
+		anim.setPropertyName(_property);
+		anim.setFloatValues((float)_value);
+		anim.setDuration((long)_duration);
 		anim.start();
 	}
 	
