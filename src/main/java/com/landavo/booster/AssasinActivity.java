@@ -1223,8 +1223,8 @@ public class AssasinActivity extends Activity {
 	}
 	
 	public void _FadForyou(final View _view, final double _Durationofscale, final double delay) {
-		_Animator(_view, "scaleX", 0, (int)0);
-		_Animator(_view, "scaleY", 0, (int)0);
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		_timer.schedule(timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -1388,7 +1388,7 @@ public class AssasinActivity extends Activity {
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
 			hud.setProgress(progress[progress.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long) (double)
+			hud.setDetailsLabel(String.valueOf(
 			progress[progress.length - 1]).concat("%Downloading.."));
 		}
 		

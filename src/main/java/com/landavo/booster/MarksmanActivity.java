@@ -1193,38 +1193,38 @@ public class MarksmanActivity extends Activity {
 		_FadForyou(moskov_epic, 300, 200 * 29);
 		_FadForyou(wanwan_backup, 300, 200 * 30);
 		_FadForyou(wanwan_collector, 300, 200 * 31);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(48).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(grangerxnormal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(49).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(grangerxlightborn);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(50).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(grangerxstarlight);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(51).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(claudexnormal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(52).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(claudexspecial);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(52).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(claudeblazwest_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(53).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(claudexepic);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(54).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(miyabackup_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(55).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(miyaspecial_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(56).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(miyalegend_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(57).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(lesley_normal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(58).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(lesley_star);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/download%20(13).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(lesley_leg);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(59).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(bruno_backup);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(60).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(bruno_epic);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(61).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(hanabibackup_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(62).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(hanabiepic_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(63).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(irithelbackup_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(64).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(irithelzodiac_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(65).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(karriexnormal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(66).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(karriexepic);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(67).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(karriexepic1);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(68).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(karriestar_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(69).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(kimmyxnormal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(70).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(kimmyxepic);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(71).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(kimmyxspecial);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(72).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(laylabackup_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(73).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(laylablazingwest_img);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(74).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(moskovbackup);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(75).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(epicmoskov);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(76).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(wanwanxnormal);
-		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(77).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners( (int)35)).into(wanwancollector);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(48).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(grangerxnormal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(49).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(grangerxlightborn);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(50).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(grangerxstarlight);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(51).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(claudexnormal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(52).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(claudexspecial);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(52).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(claudeblazwest_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(53).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(claudexepic);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(54).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(miyabackup_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(55).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(miyaspecial_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(56).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(miyalegend_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(57).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(lesley_normal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(58).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(lesley_star);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/download%20(13).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(lesley_leg);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(59).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(bruno_backup);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(60).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(bruno_epic);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(61).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(hanabibackup_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(62).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(hanabiepic_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(63).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(irithelbackup_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(64).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(irithelzodiac_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(65).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(karriexnormal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(66).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(karriexepic);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(67).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(karriexepic1);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(68).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(karriestar_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(69).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(kimmyxnormal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(70).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(kimmyxepic);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(71).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(kimmyxspecial);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(72).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(laylabackup_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(73).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(laylablazingwest_img);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(74).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(moskovbackup);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(75).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(epicmoskov);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(76).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(wanwanxnormal);
+		Glide.with(getApplicationContext()).load("https://images.example/raw/main/images%20(77).jpeg").placeholder(R.drawable.black_bg_1).transform(new RoundedCorners(35)).into(wanwancollector);
 	}
 	
 	@Override
@@ -1245,16 +1245,16 @@ public class MarksmanActivity extends Activity {
 	}
 	
 	public void _FadForyou(final View _view, final double _Durationofscale, final double _delay) {
-		_Animator(_view, "scaleX", (double)(0), (double)(0));
-		_Animator(_view, "scaleY", (double)(0), (double)(0));
+		_Animator(_view, "scaleX", 0, 0);
+		_Animator(_view, "scaleY", 0, 0);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, "scaleX", (double)(1), _Durationofscale);
-						_Animator(_view, "scaleY", (double)(1), _Durationofscale);
+						_Animator(_view, "scaleX", 1, _Durationofscale);
+						_Animator(_view, "scaleY", 1, _Durationofscale);
 					}
 				});
 			}
@@ -1351,7 +1351,7 @@ public class MarksmanActivity extends Activity {
 					((HttpURLConnection) urlConnection).connect();
 					if (((HttpURLConnection) urlConnection).getResponseCode() == HttpURLConnection.HTTP_OK) {
 						in = ((HttpURLConnection) urlConnection).getInputStream();
-						size = (double) ((HttpURLConnection) urlConnection).getContentLength();
+						size = ((HttpURLConnection) urlConnection).getContentLength();
 					}
 					else{
 						result="There was an error";
@@ -1372,7 +1372,7 @@ public class MarksmanActivity extends Activity {
 					int len = 0;
 					while ((len = in.read(buf)) != -1) {
 						out.write(buf, 0, len);
-						sumCount += (double) len;
+						sumCount += len;
 						if (size > 0){
 							publishProgress((int) Math.round(sumCount * 100 / size));
 						}
@@ -1397,8 +1397,8 @@ public class MarksmanActivity extends Activity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			super.onProgressUpdate(progress);
-			hud.setProgress((int) progress[(progress.length) - 1]);
-			hud.setDetailsLabel(String.valueOf((long) progress[(progress.length) - 1]).concat("%Downloading..."));
+			hud.setProgress(progress[progress.length - 1]);
+			hud.setDetailsLabel(String.valueOf(progress[progress.length - 1]).concat("%Downloading..."));
 		}
 		
 		@Override
