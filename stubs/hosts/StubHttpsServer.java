@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,10 +41,10 @@ public final class StubHttpsServer {
 				String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
 				Path f = root.resolve(host).resolve(ex.getRequestURI().getPath().substring(1)).normalize();
 				if (!f.startsWith(root.resolve(host)) || !Files.isRegularFile(f)) {
-					ex.sendResponseHeaders(404, -1);
+					ex.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 					return;
 				}
-				ex.sendResponseHeaders(200, Files.size(f));
+				ex.sendResponseHeaders(HttpURLConnection.HTTP_OK, Files.size(f));
 				try (OutputStream os = ex.getResponseBody()) {
 					Files.copy(f, os);
 				}

@@ -38,10 +38,10 @@ public class iOSDark {
 		LinearLayout buttons = new LinearLayout(context);
 		buttons.setOrientation(LinearLayout.HORIZONTAL);
 		if (negativeLabel != null) {
-			buttons.addView(button(context, negativeLabel, false, negative), new LinearLayout.LayoutParams(0, -2, 1));
+			buttons.addView(button(context, negativeLabel, false, negative), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 		if (positiveLabel != null) {
-			buttons.addView(button(context, positiveLabel, boldPositive, positive), new LinearLayout.LayoutParams(0, -2, 1));
+			buttons.addView(button(context, positiveLabel, boldPositive, positive), new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 		box.addView(buttons);
 		dialog.setContentView(box);
