@@ -1355,7 +1355,6 @@ public class MarksmanActivity extends Activity {
 					}
 					else{
 						result="There was an error";
-						in = null;
 						return result;
 					}
 				}
