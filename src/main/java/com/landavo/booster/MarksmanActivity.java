@@ -1348,10 +1348,10 @@ public class MarksmanActivity extends Activity {
 					urlConnection.setAllowUserInteraction(false);
 					((HttpURLConnection) urlConnection).setInstanceFollowRedirects(true);
 					((HttpURLConnection) urlConnection).setRequestMethod("GET");
-					((HttpURLConnection) urlConnection).connect();
+					urlConnection.connect();
 					if (((HttpURLConnection) urlConnection).getResponseCode() == HttpURLConnection.HTTP_OK) {
-						in = ((HttpURLConnection) urlConnection).getInputStream();
-						size = ((HttpURLConnection) urlConnection).getContentLength();
+						in = urlConnection.getInputStream();
+						size = urlConnection.getContentLength();
 					}
 					else{
 						result="There was an error";
